@@ -1,0 +1,10 @@
+// Stand-in for Brigadier's RequiredArgumentBuilder: a node that parses its token with an ArgumentType.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.arguments.ArgumentType;
+
+public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
+    public RequiredArgumentBuilder(String name, ArgumentType<T> type) {
+        super(name, type);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Architectury's PlayerEvent.
+package dev.architectury.event.events.common;
+
+import dev.architectury.event.Event;
+import net.minecraft.class_1297;
+import net.minecraft.class_3222;
+
+public interface PlayerEvent {
+    Event<PlayerRespawn> PLAYER_RESPAWN = new Event<>();
+
+    interface PlayerRespawn {
+        void respawn(class_3222 newPlayer, boolean conqueredEnd, class_1297.class_5529 removalReason);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's InteractionHand.
+package net.minecraft;
+
+public enum class_1268 {
+    field_5808
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's ResourceKey of a dimension.
+package net.minecraft;
+
+public record class_5321(String name) {
+    @Override
+    public String toString() {
+        return name;
+    }
+}
