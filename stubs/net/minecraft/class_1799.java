@@ -1,13 +1,12 @@
-// Stand-in for the game's ItemStack: an item and its data components.
+// Stand-in for the game's ItemStack.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.UnaryOperator;
 
 public class class_1799 {
     private final class_1792 item;
-    private final Map<class_9331<?>, Object> components = new LinkedHashMap<>();
+    private final Map<String, Object> components = new LinkedHashMap<>();
 
     public class_1799(class_1792 item) {
         this.item = item;
@@ -19,11 +18,11 @@ public class class_1799 {
 
     @SuppressWarnings("unchecked")
     public <T> T method_58694(class_9331<T> type) {
-        return (T) components.get(type);
+        return (T) components.get(type.name());
     }
 
     public <T> void method_57379(class_9331<T> type, T value) {
-        components.put(type, value);
+        components.put(type.name(), value);
     }
 
     public <T> void method_57368(class_9331<T> type, T fallback, UnaryOperator<T> update) {
@@ -33,8 +32,6 @@ public class class_1799 {
 
     @Override
     public String toString() {
-        StringBuilder text = new StringBuilder(String.valueOf(item));
-        components.forEach((type, value) -> text.append(' ').append(type.name()).append('=').append(value));
-        return text.toString();
+        return item.name() + " " + components;
     }
 }

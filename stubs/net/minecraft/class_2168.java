@@ -1,4 +1,4 @@
-// Stand-in for the game's CommandSourceStack: a player, or the console where player is null.
+// Stand-in for the game's CommandSourceStack; player is null for the console.
 package net.minecraft;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

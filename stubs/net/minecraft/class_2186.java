@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityArgument, for a player's name.
+// Stand-in for the game's EntityArgument, for players.
 package net.minecraft;
 
 import com.mojang.brigadier.arguments.ArgumentType;

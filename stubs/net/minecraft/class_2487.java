@@ -1,8 +1,7 @@
 // Stand-in for the game's CompoundTag, holding strings only.
 package net.minecraft;
 
-import java.util.Optional;
-import java.util.TreeMap;
+import java.util.*;
 
 public class class_2487 extends TreeMap<String, String> {
     public boolean method_10545(String key) {

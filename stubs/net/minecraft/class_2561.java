@@ -1,4 +1,4 @@
-// Stand-in for the game's Component and MutableComponent; the console shows no style.
+// Stand-in for the game's Component and MutableComponent.
 package net.minecraft;
 
 public record class_2561(String getString) {

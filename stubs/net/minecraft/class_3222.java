@@ -5,12 +5,11 @@ public class class_3222 {
     private final String name;
     private final class_1661 inventory = new class_1661();
     public class_3218 level;
-    public class_2338 pos;
+    public class_2338 pos = new class_2338(0, 64, 0);
 
-    public class_3222(String name, class_3218 level, class_2338 pos) {
+    public class_3222(String name, class_3218 level) {
         this.name = name;
         this.level = level;
-        this.pos = pos;
     }
 
     public class_2561 method_5477() {
@@ -38,10 +37,10 @@ public class class_3222 {
     }
 
     public void method_64398(class_2561 message) {
-        level.server().out.println(name + " <- " + message.getString());
+        level.method_8503().out.println(name + " <- " + message.getString());
     }
 
     public void method_7328(class_1799 stack, boolean retainOwnership) {
-        level.server().out.println(name + " drops " + stack);
+        level.method_8503().out.println(name + " drops " + stack);
     }
 }

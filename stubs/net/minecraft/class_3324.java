@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerList: the online players by name.
+// Stand-in for the game's PlayerList.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -8,6 +8,6 @@ public record class_4208(class_5321 dimension, class_2338 pos) {
 
     @Override
     public String toString() {
-        return dimension + " " + pos;
+        return dimension.name() + " " + pos;
     }
 }

@@ -2,8 +2,4 @@
 package net.minecraft;
 
 public record class_5321(String name) {
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's CustomData: an unchanging class_2487.
+// Stand-in for the game's CustomData.
 package net.minecraft;
 
 import java.util.function.Consumer;

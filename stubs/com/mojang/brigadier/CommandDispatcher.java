@@ -1,8 +1,7 @@
-// Stand-in for Brigadier's CommandDispatcher: walks the registered tree along the input and runs the command.
+// Stand-in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.*;
@@ -16,19 +15,19 @@ public class CommandDispatcher<S> {
 
     public int execute(String input, S source) throws CommandSyntaxException {
         Map<String, Object> arguments = new HashMap<>();
+        List<ArgumentBuilder<S, ?>> children = roots;
         ArgumentBuilder<S, ?> node = null;
         for (String token : input.split(" ")) {
-            List<ArgumentBuilder<S, ?>> children = node == null ? roots : node.children;
             node = null;
             for (ArgumentBuilder<S, ?> child : children) {
                 Object value = child.requirement.test(source) ? child.type.parse(token) : null;
-                if (value != null) {
+                if (value != null && node == null) {
                     node = child;
                     arguments.put(child.name, value);
-                    break;
                 }
             }
             if (node == null) break;
+            children = node.children;
         }
         if (node == null || node.command == null) throw new CommandSyntaxException("Unknown or incomplete command");
         return node.command.run(new CommandContext<>(source, arguments));

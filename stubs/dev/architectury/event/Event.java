@@ -1,8 +1,7 @@
-// Stand-in for Architectury's Event: the host calls the registered listeners.
+// Stand-in for Architectury's Event.
 package dev.architectury.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Event<T> {
     public final List<T> listeners = new ArrayList<>();

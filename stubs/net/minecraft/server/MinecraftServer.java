@@ -1,13 +1,12 @@
-// Stand-in for the game's server and the mod loader: loads the mod, fires its events and runs what players type.
+// Stand-in for the game's server; it also loads the mod.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import dev.architectury.event.events.common.*;
-import java.io.PrintStream;
+import java.io.*;
 import java.util.*;
 import java.util.concurrent.Executor;
-import java.util.regex.*;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.*;
 
@@ -26,64 +25,51 @@ public class MinecraftServer implements Executor {
     public static void main(String[] args) throws Exception {
         loadMod();
         MinecraftServer server = new MinecraftServer(System.out);
-        Scanner in = new Scanner(System.in);
-        while (in.hasNextLine()) server.run(in.nextLine());
+        new BufferedReader(new InputStreamReader(System.in)).lines().forEach(server::run);
     }
 
     public static void loadMod() throws Exception {
-        String json = new String(MinecraftServer.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-        Matcher main = Pattern.compile("\"main\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(json);
-        main.find();
-        ((ModInitializer) Class.forName(main.group(1)).getConstructor().newInstance()).onInitialize();
+        String main = new String(MinecraftServer.class.getResourceAsStream("/fabric.mod.json").readAllBytes()).replaceAll("(?s).*\"main\"\\s*:\\s*\\[\\s*\"([^\"]+)\".*", "$1");
+        ((ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
     }
 
     public void run(String line) {
         String[] words = line.trim().split(" +");
-        String name = words[0];
+        String name = words[0], action = words.length > 1 ? words[1] : "";
         class_3222 player = players.get(name);
         try {
-            if (name.equals("join")) {
-                spawn(words[1], words.length > 2 ? words[2] : "overworld");
-            } else if (name.startsWith("/")) {
-                command(new class_2168(this, null), line.trim().substring(1));
-            } else if (player == null) {
-                out.println(name + " is not online");
-            } else if (words[1].startsWith("/")) {
-                command(new class_2168(this, player), line.substring(line.indexOf('/') + 1));
-            } else if (words[1].equals("tp")) {
+            if (name.equals("join")) spawn(words[1], words.length > 2 ? words[2] : "overworld");
+            else if (name.startsWith("/") || player != null && action.startsWith("/")) command(new class_2168(this, player), line);
+            else if (player == null) out.println(name + " is not online");
+            else if (action.equals("tp")) {
                 player.pos = new class_2338(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
                 if (words.length > 5) player.level = level(words[5]);
-            } else if (words[1].equals("use")) {
+            } else if (action.equals("use")) {
                 class_1269 result = class_1269.field_5811;
-                for (InteractionEvent.RightClickItem listener : InteractionEvent.RIGHT_CLICK_ITEM.listeners) {
+                for (var listener : InteractionEvent.RIGHT_CLICK_ITEM.listeners) {
                     if ((result = listener.click(player, class_1268.field_5808)) != class_1269.field_5811) break;
                 }
                 out.println(name + " use -> " + (result == class_1269.field_5812 ? "SUCCESS" : "PASS"));
-            } else if (words[1].equals("inv")) {
+            } else if (action.equals("inv")) {
                 for (class_1799 stack : player.method_31548().slots) if (stack != null) out.println(name + " holds " + stack);
-            } else if (words[1].equals("respawn")) {
-                class_3222 respawned = spawn(name, "overworld");
-                PlayerEvent.PLAYER_RESPAWN.listeners.forEach(listener -> listener.respawn(respawned, false, null));
-            } else if (words[1].equals("leave")) {
-                players.remove(name);
-            } else {
-                out.println("Can't read: " + line);
-            }
+            } else if (action.equals("respawn")) {
+                spawn(name, "overworld");
+                PlayerEvent.PLAYER_RESPAWN.listeners.forEach(listener -> listener.respawn(players.get(name), false, null));
+            } else if (action.equals("leave")) players.remove(name);
+            else throw new IllegalArgumentException();
         } catch (RuntimeException e) {
-            out.println("Can't read: " + line + " (" + e + ")");
+            out.println("Can't read: " + line);
         }
         for (Runnable task; (task = tasks.poll()) != null; ) task.run();
     }
 
-    private class_3222 spawn(String name, String dimension) {
-        class_3222 player = new class_3222(name, level(dimension), new class_2338(0, 64, 0));
-        players.put(name, player);
-        return player;
+    private void spawn(String name, String dimension) {
+        players.put(name, new class_3222(name, level(dimension)));
     }
 
-    private void command(class_2168 source, String input) {
+    private void command(class_2168 source, String line) {
         try {
-            dispatcher.execute(input, source);
+            dispatcher.execute(line.substring(line.indexOf('/') + 1).trim(), source);
         } catch (CommandSyntaxException e) {
             source.method_9213(class_2561.method_43470(e.getMessage()));
         }

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's ArgumentType: reads one token of the input.
+// Stand-in for Brigadier's ArgumentType.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

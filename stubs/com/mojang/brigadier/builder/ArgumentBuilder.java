@@ -1,12 +1,12 @@
-// Stand-in for Brigadier's ArgumentBuilder, here also a node of the tree whose type gives null for a token it doesn't take.
+// Stand-in for Brigadier's ArgumentBuilder, also a tree node; null from its type means no match.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
+@SuppressWarnings("unchecked")
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
     public final String name;
     public final ArgumentType<?> type;
@@ -21,21 +21,16 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 
     public T requires(Predicate<S> requirement) {
         this.requirement = requirement;
-        return self();
+        return (T) this;
     }
 
     public T then(ArgumentBuilder<S, ?> child) {
         children.add(child);
-        return self();
+        return (T) this;
     }
 
     public T executes(Command<S> command) {
         this.command = command;
-        return self();
-    }
-
-    @SuppressWarnings("unchecked")
-    private T self() {
         return (T) this;
     }
 }

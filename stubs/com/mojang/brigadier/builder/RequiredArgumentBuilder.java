@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's RequiredArgumentBuilder: a node that parses its token with an ArgumentType.
+// Stand-in for Brigadier's RequiredArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.ArgumentType;

@@ -3,9 +3,7 @@ package dev.architectury.event.events.common;
 
 import com.mojang.brigadier.CommandDispatcher;
 import dev.architectury.event.Event;
-import net.minecraft.class_2168;
-import net.minecraft.class_2170;
-import net.minecraft.class_7157;
+import net.minecraft.*;
 
 public interface CommandRegistrationEvent {
     Event<CommandRegistrationEvent> EVENT = new Event<>();

@@ -2,9 +2,7 @@
 package dev.architectury.event.events.common;
 
 import dev.architectury.event.Event;
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 
 public interface InteractionEvent {
     Event<RightClickItem> RIGHT_CLICK_ITEM = new Event<>();

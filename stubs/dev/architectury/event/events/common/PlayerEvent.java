@@ -2,8 +2,7 @@
 package dev.architectury.event.events.common;
 
 import dev.architectury.event.Event;
-import net.minecraft.class_1297;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 
 public interface PlayerEvent {
     Event<PlayerRespawn> PLAYER_RESPAWN = new Event<>();
