@@ -154,6 +154,9 @@ public class ManhuntCompass {
         if (success) {
             // If the compass was successfully added to the inventory, initialise it
             updateCompass(player, compass);
+        } else {
+            // Otherwise drop it at the player's feet
+            player.method_7328(compass, false);
         }
         // We return whether the compass was successfully added to the inventory
         return success;
