@@ -4,6 +4,7 @@ package net.minecraft;
 import java.util.*;
 import java.util.function.UnaryOperator;
 
+@SuppressWarnings("unchecked")
 public class class_1799 {
     private final class_1792 item;
     private final Map<String, Object> components = new LinkedHashMap<>();
@@ -16,7 +17,6 @@ public class class_1799 {
         return this.item == item;
     }
 
-    @SuppressWarnings("unchecked")
     public <T> T method_58694(class_9331<T> type) {
         return (T) components.get(type.name());
     }
@@ -26,8 +26,7 @@ public class class_1799 {
     }
 
     public <T> void method_57368(class_9331<T> type, T fallback, UnaryOperator<T> update) {
-        T value = method_58694(type);
-        method_57379(type, update.apply(value != null ? value : fallback));
+        method_57379(type, update.apply((T) components.getOrDefault(type.name(), fallback)));
     }
 
     @Override

@@ -21,9 +21,10 @@ public class CommandDispatcher<S> {
             node = null;
             for (ArgumentBuilder<S, ?> child : children) {
                 Object value = child.requirement.test(source) ? child.type.parse(token) : null;
-                if (value != null && node == null) {
+                if (value != null) {
                     node = child;
                     arguments.put(child.name, value);
+                    break;
                 }
             }
             if (node == null) break;

@@ -36,8 +36,7 @@ public class ModCommands {
                                 // Required lambda to satisfy the Supplier signature
                                 context.getSource().method_9226(() -> net.minecraft.class_2561.method_43470("Received Compass"), false);
                             } else {
-                                // This runs whenever the inventory insert reports failure;
-                                // giveCompass has dropped the item.
+                                // The inventory insert failed, so giveCompass dropped the item.
                                 context.getSource().method_9213(net.minecraft.class_2561.method_43470("Inventory full! Item dropped."));
                             }
 

@@ -43,9 +43,14 @@ class ManhuntCompassTest {
     }
 
     @Test
-    void respawnGivesCompassBackUntilUntrack() {
+    void respawnGivesCompassBack() {
         run("Alice /track Bob");
         assertEquals("Alice <- Tracking Bob...\n" + COMPASS + "10 64 5}\n", run("Alice respawn", "Alice inv"));
+    }
+
+    @Test
+    void untrackStopsCompassComingBack() {
+        run("Alice /track Bob");
         assertEquals("Alice <- Stopped tracking.\n", run("Alice /untrack", "Alice respawn", "Alice inv"));
     }
 
