@@ -58,7 +58,7 @@ public class MinecraftServer implements Executor {
             } else if (action.equals("leave")) players.remove(name);
             else throw new IllegalArgumentException();
         } catch (RuntimeException e) {
-            out.println("Can't read: " + line);
+            out.println("Can't read: " + line + " (" + e + ")");
         }
         for (Runnable task; (task = tasks.poll()) != null; ) task.run();
     }
