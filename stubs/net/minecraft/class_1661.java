@@ -1,4 +1,4 @@
-// Stand-in for the game's Inventory: 36 slots, slot 0 selected.
+// Stand-in for the game's Inventory: 36 slots, slot 0 selected; an insert stores a copy.
 package net.minecraft;
 
 import java.util.Arrays;
@@ -8,7 +8,7 @@ public class class_1661 {
 
     public boolean method_7394(class_1799 stack) {
         int slot = Arrays.asList(slots).indexOf(null);
-        if (slot >= 0) slots[slot] = stack;
+        if (slot >= 0) slots[slot] = stack.method_7972();
         return slot >= 0;
     }
 }

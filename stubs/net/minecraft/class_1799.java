@@ -13,6 +13,12 @@ public class class_1799 {
         this.item = item;
     }
 
+    public class_1799 method_7972() {
+        class_1799 copy = new class_1799(item);
+        copy.components.putAll(components);
+        return copy;
+    }
+
     public boolean method_31574(class_1792 item) {
         return this.item == item;
     }

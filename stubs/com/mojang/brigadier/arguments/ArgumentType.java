@@ -1,8 +1,6 @@
 // Stand-in for Brigadier's ArgumentType.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 public interface ArgumentType<T> {
-    T parse(String token) throws CommandSyntaxException;
+    T parse(String token);
 }

@@ -148,13 +148,11 @@ public class ManhuntCompass {
                 })
         );
 
-        // When this returns false the compass is not initialised and no map entry is written.
+        // Initialise it first: the insert moves the compass into a slot and empties this stack.
+        updateCompass(player, compass);
         boolean success = player.method_31548().method_7394(compass);
 
-        if (success) {
-            // If the compass was successfully added to the inventory, initialise it
-            updateCompass(player, compass);
-        } else {
+        if (!success) {
             // Otherwise drop it at the player's feet
             player.method_7328(compass, false);
         }

@@ -72,7 +72,7 @@ class ManhuntCompassTest {
     @Test
     void fullInventoryDropsCompass() {
         for (int i = 0; i < 36; i++) run("Alice /track Bob");
-        assertEquals("Alice drops compass {custom_data={Tracking=Bob}}\nAlice <- Inventory full! Item dropped.\n", run("Alice /track Bob"));
+        assertEquals("Alice <- Tracking Bob...\n" + COMPASS.replace("holds", "drops") + "10 64 5}\nAlice <- Inventory full! Item dropped.\n", run("Alice /track Bob"));
     }
 
     @Test
