@@ -108,12 +108,6 @@ public class ManhuntCompass {
         // so the compass can be given again after respawning
         trackingmap.put(originPlayer.method_5477().getString(),playername);
 
-        // This result is discarded; the same position is built again below.
-        class_4208.method_19443(
-                targetPlayer.method_51469().method_27983(),
-                targetPlayer.method_24515()
-        );
-
         // Point the compass at the target's current position
         compass.method_57379(
                 class_9334.field_49614,
