@@ -61,7 +61,7 @@ public class ManhuntCompass {
                 class_9279 customData = stack.method_58694(class_9334.field_49628);
                 if (customData != null && customData.method_57461().method_10545("Tracking")) {
                     // Refresh the compass target when right-clicked
-                    updateCompass((class_3222)(Object) player, stack);
+                    updateCompass((class_3222) player, stack);
                     // Success is returned even when the update fails, so a marked compass always
                     // consumes the click.
                     return class_1269.field_5812;
