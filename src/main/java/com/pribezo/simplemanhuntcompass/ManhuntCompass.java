@@ -41,7 +41,7 @@ public class ManhuntCompass {
                     // Deferred to a later server task, then the player is looked up by name
                     oldPlayer.method_51469().method_8503().execute(() -> {
                         // Search for the player by their in-game name
-                        net.minecraft.class_3222 newPlayer = oldPlayer.method_51469().method_8503().method_3760().method_14566(playerName);
+                        class_3222 newPlayer = oldPlayer.method_51469().method_8503().method_3760().method_14566(playerName);
                         // If the player cannot be found by name when the task runs, no compass is
                         // given.
                         if (newPlayer != null) {
@@ -72,7 +72,7 @@ public class ManhuntCompass {
         });
     }
 
-    public static boolean updateCompass(net.minecraft.class_3222 originPlayer, class_1799 compass) {
+    public static boolean updateCompass(class_3222 originPlayer, class_1799 compass) {
         class_9279 customData = compass.method_58694(class_9334.field_49628);
         // A compass without the Tracking key is left alone, so ordinary compasses keep their
         // normal behaviour.
@@ -84,7 +84,7 @@ public class ManhuntCompass {
             playername = customData.method_57461().method_10558("Tracking").orElse("");
         }
         // Search by player name
-        net.minecraft.class_3222 targetPlayer = originPlayer.method_51469().method_8503().method_3760().method_14566(playername);
+        class_3222 targetPlayer = originPlayer.method_51469().method_8503().method_3760().method_14566(playername);
         // "Player Offline" feedback
         if (targetPlayer == null) {
             // An unreadable Tracking value becomes an empty name, and the message then reads " is
@@ -129,7 +129,7 @@ public class ManhuntCompass {
     }
 
     // Gives a tracking compass
-    public static boolean giveCompass(net.minecraft.class_3222 player, String target) {
+    public static boolean giveCompass(class_3222 player, String target) {
         class_1799 compass = new class_1799(class_1802.field_8251);
 
         // Store the target name in the item's custom data
